@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
+
+/** Draws an entity as its item. */
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+
+	@Override
+	public void render(T entity) {
+		super.render(entity);
+		itemRenderer.render(entity.func_184543_l());
+	}
+}

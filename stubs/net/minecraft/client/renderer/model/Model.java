@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.client.renderer.model;
+
+public class Model {
+	public int field_78090_t = 64, field_78089_u = 32;
+	/** How many boxes have been drawn; the stand-in draws nothing else. */
+	public int boxesRendered;
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public final float height;
+
+	private EntityType(float height) {
+		this.height = height;
+	}
+
+	public interface IFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private float height = 1.8F;
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>();
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(height);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {
+	}
+}

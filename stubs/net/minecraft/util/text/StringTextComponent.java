@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	public final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+}

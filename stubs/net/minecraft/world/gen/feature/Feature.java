@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	public Feature(Function<Dynamic<?>, ? extends FC> deserializer) {
+	}
+
+	/** Places the feature at pos; true when something was placed. */
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, FC config);
+}

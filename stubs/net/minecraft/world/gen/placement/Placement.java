@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>();
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+}

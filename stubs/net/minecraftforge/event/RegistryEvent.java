@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.14.4.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends Event {
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		/** The type of the registry's entries; a handler gets the event only when it is declared for that type. */
+		public Class<T> getGenericType() {
+			return registry.getRegistrySuperType();
+		}
+	}
+}
