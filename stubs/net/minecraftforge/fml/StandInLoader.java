@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -94,10 +95,12 @@ public class StandInLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData holder : annotated(scan, ObjectHolder.class))
+			holders.add(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()));
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (AnnotationData holder : annotated(scan, ObjectHolder.class)) {
-				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+			for (Field field : holders) {
 				if (field.getType() == registry.getRegistrySuperType())
 					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
 							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
