@@ -65,12 +65,12 @@ public class MCreatorBeefArmor extends Elementsbeefzone.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft". The registry
 				// lookup runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151082_bd, (int) (1)), new ItemStack(Items.field_151083_be, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151083_be, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -84,24 +84,24 @@ public class MCreatorBeefArmor extends Elementsbeefzone.ModElement {
 		};
 		// Items are added as suppliers, so each ArmorItem is built only when its supplier runs,
 		// not here.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2; every other slot uses layer 1. Example: legs
 				// give "beefzone:textures/models/armor/beefarmor_layer_2.png".
 				return "beefzone:textures/models/armor/beefarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("beefarmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "beefzone:textures/models/armor/beefarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("beefarmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "beefzone:textures/models/armor/beefarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("beefarmorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "beefzone:textures/models/armor/beefarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}

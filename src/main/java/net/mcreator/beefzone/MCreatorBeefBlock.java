@@ -66,7 +66,7 @@ public class MCreatorBeefBlock extends Elementsbeefzone.ModElement {
 				return dropsOriginal;
 			// Fallback only when the inherited drops are empty: one stack of 9 of
 			// Items.field_151082_bd.
-			return Collections.singletonList(new ItemStack(Items.field_151082_bd, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151082_bd, 9));
 		}
 	}
 }

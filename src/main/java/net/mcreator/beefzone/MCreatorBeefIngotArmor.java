@@ -58,13 +58,13 @@ public class MCreatorBeefIngotArmor extends Elementsbeefzone.ModElement {
 			public SoundEvent func_200899_b() {
 				// Namespaced to this mod, so the sound must be registered as beefzone:moo. It is
 				// looked up on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:moo"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:moo"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MCreatorBeefIngot.block is read when this method is called, not when the
 				// material is created. It only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,7 +76,7 @@ public class MCreatorBeefIngotArmor extends Elementsbeefzone.ModElement {
 				return 2.3f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Texture files use the prefix gold__layer_ with a double underscore. Layer 2 is
 				// used only for LEGS.
@@ -99,7 +99,7 @@ public class MCreatorBeefIngotArmor extends Elementsbeefzone.ModElement {
 				}
 			}
 		}.setRegistryName("beefingotarmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "beefzone:textures/models/armor/gold__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
@@ -116,7 +116,7 @@ public class MCreatorBeefIngotArmor extends Elementsbeefzone.ModElement {
 				}
 			}
 		}.setRegistryName("beefingotarmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "beefzone:textures/models/armor/gold__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
@@ -133,7 +133,7 @@ public class MCreatorBeefIngotArmor extends Elementsbeefzone.ModElement {
 				}
 			}
 		}.setRegistryName("beefingotarmorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "beefzone:textures/models/armor/gold__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}

@@ -28,7 +28,7 @@ public class MCreatorBeefIngotShovel extends Elementsbeefzone.ModElement {
 	public void initElements() {
 		// The tier is an anonymous IItemTier. Its ingredient reads MCreatorBeefIngot.block when
 		// called, not at construction.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -50,7 +50,7 @@ public class MCreatorBeefIngotShovel extends Elementsbeefzone.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
@@ -69,7 +69,7 @@ public class MCreatorBeefIngotShovel extends Elementsbeefzone.ModElement {
 					$_dependencies.put("world", world);
 					MCreatorMoo.executeProcedure($_dependencies);
 				}
-				return (retval);
+				return retval;
 			}
 		}.setRegistryName("beefingotshovel"));
 	}

@@ -54,7 +54,7 @@ public class MCreatorBeefIngotSword extends Elementsbeefzone.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MCreatorBeefIngot.block when this is called rather than when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -88,7 +88,7 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 				() -> new SpawnEggItem(entity, -10092544, -26215, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("beeflord"));
 		// Registered as "entitybulletbeeflord" to match the @ObjectHolder on arrow; renaming one
 		// without the other leaves arrow null.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbeeflord").setRegistryName("entitybulletbeeflord"));
 	}
@@ -129,9 +129,9 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 1.2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 1.2F));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
@@ -155,23 +155,23 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Super drops are kept, and one beef ingot block is always added on top.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorBeefIngotBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBeefIngotBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These sound ids must match sound events registered under beefzone.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:warmoo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:warmoo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:chargingmoo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:chargingmoo"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:cowyell"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:cowyell"));
 		}
 
 		@Override
@@ -218,20 +218,20 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 			// Each attribute is set only if this entity has it, since calling the setter on a null
 			// instance would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 300);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			// arrow comes from the @ObjectHolder and is null until the registry fills it.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The upward part adds 0.2 times the horizontal distance to arc the shot; a target 6
@@ -319,12 +319,12 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both the shown item and the item returned by the arrow are one beef ingot.
-			return new ItemStack(MCreatorBeefIngot.block, (int) (1));
+			return new ItemStack(MCreatorBeefIngot.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBeefIngot.block, (int) (1));
+			return new ItemStack(MCreatorBeefIngot.block, 1);
 		}
 	}
 

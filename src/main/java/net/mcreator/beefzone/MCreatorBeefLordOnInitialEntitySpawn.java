@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,6 +26,6 @@ public class MCreatorBeefLordOnInitialEntitySpawn extends Elementsbeefzone.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_201672_e().func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:warmoo")), SoundCategory.HOSTILE, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beefzone:warmoo")), SoundCategory.HOSTILE, 1, 1);
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorBeefOre extends Elementsbeefzone.ModElement {
 				// empty.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			}
 	}
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -70,9 +69,8 @@ public class MCreatorBoneSpire extends Elementsbeefzone.ModElement {
 					Rotation $_rotation = Rotation.values()[random.nextInt(3)];
 					Mirror $_mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos $_blockpos = new BlockPos(i, j - 3, k);
-					// The cast fixes the static type of the null argument.
 					template.func_186260_a(world, $_blockpos,
-							new PlacementSettings().func_186220_a($_rotation).func_189950_a(random).func_186214_a($_mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+							new PlacementSettings().func_186220_a($_rotation).func_189950_a(random).func_186214_a($_mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}
 				return false;

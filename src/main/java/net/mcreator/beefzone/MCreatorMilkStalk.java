@@ -99,7 +99,7 @@ public class MCreatorMilkStalk extends Elementsbeefzone.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives one Items.field_151117_aB, not this block's own item.
-			return new ItemStack(Items.field_151117_aB, (int) (1));
+			return new ItemStack(Items.field_151117_aB, 1);
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class MCreatorMilkStalk extends Elementsbeefzone.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151117_aB, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151117_aB, 1));
 		}
 
 		/**

@@ -52,11 +52,11 @@ public class MCreatorPendantOfBeef extends Elementsbeefzone.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
 			}
 
 			// Only present on the client; calling it on a dedicated server fails.
