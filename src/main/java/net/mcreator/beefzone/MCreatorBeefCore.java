@@ -79,9 +79,7 @@ public class MCreatorBeefCore extends Elementsbeefzone.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			hit.func_216354_b();
-			if (true) {
+			{
 				// Values are passed by string key, with x, y and z boxed as Integer. The keys here
 				// must match the names the procedure looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

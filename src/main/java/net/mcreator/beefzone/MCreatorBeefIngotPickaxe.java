@@ -58,9 +58,6 @@ public class MCreatorBeefIngotPickaxe extends Elementsbeefzone.ModElement {
 				// The inherited hit logic runs first. Its result is returned unchanged after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The world is taken from the struck entity, not from sourceentity.
 				World world = entity.field_70170_p;
 				{

@@ -62,9 +62,6 @@ public class MCreatorBeefIngotSword extends Elementsbeefzone.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure only
 				// adds to a normal hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -185,13 +185,9 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 			// Super runs first so the base spawn setup completes before the procedure sees the
 			// entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", world);
 				MCreatorBeefLordOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
@@ -201,9 +197,6 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the colliding player is passed; this procedure gets no world entry.

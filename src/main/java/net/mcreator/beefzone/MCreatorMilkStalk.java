@@ -123,10 +123,6 @@ public class MCreatorMilkStalk extends Elementsbeefzone.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// The parent behaviour runs first, then the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// Only the entity is passed. Position, world and block are not in the map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -14,7 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -54,7 +53,7 @@ class BlocksTest {
 	void rightClickingTheBeefCoreSummonsTheBeefLordOnTheServer() {
 		Block core = MCreatorBeefCore.block;
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		assertTrue(core.func_220051_a(core.func_176223_P(), world, new BlockPos(4, 70, -2), null, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+		assertTrue(core.func_220051_a(core.func_176223_P(), world, new BlockPos(4, 70, -2), null, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		assertEquals(1, world.entities.size());
 		MCreatorBeefLord.CustomEntity lord = (MCreatorBeefLord.CustomEntity) world.entities.get(0);
 		assertEquals(4.5, lord.field_70165_t);
@@ -64,7 +63,7 @@ class BlocksTest {
 		assertEquals(4.5, world.sounds.get(0).x);
 		World remote = new World(DimensionType.field_223227_a_);
 		remote.field_72995_K = true;
-		core.func_220051_a(core.func_176223_P(), remote, new BlockPos(4, 70, -2), null, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
+		core.func_220051_a(core.func_176223_P(), remote, new BlockPos(4, 70, -2), null, Hand.MAIN_HAND, new BlockRayTraceResult());
 		assertTrue(remote.entities.isEmpty());
 	}
 
