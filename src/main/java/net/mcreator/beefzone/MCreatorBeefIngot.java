@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeefzone.ModElement.Tag
 public class MCreatorBeefIngot extends Elementsbeefzone.ModElement {
 	@ObjectHolder("beefzone:beefingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeefIngot(Elementsbeefzone instance) {
 		super(instance, 2);

@@ -62,9 +62,9 @@ public class MCreatorBeefIngotArmor extends Elementsbeefzone.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MCreatorBeefIngot.block is read when this method is called, not when the
+				// MCreatorBeefIngot.item is read when this method is called, not when the
 				// material is created. It only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

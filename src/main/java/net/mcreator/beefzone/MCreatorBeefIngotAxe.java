@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeefzone.ModElement.Tag
 public class MCreatorBeefIngotAxe extends Elementsbeefzone.ModElement {
 	@ObjectHolder("beefzone:beefingotaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeefIngotAxe(Elementsbeefzone instance) {
 		super(instance, 22);
@@ -26,7 +26,7 @@ public class MCreatorBeefIngotAxe extends Elementsbeefzone.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is an anonymous IItemTier. Its ingredient reads MCreatorBeefIngot.block when
+		// The tier is an anonymous IItemTier. Its ingredient reads MCreatorBeefIngot.item when
 		// called, not at construction.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class MCreatorBeefIngotAxe extends Elementsbeefzone.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbeefzone.ModElement.Tag
 public class MCreatorBeefIngotPickaxe extends Elementsbeefzone.ModElement {
 	@ObjectHolder("beefzone:beefingotpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeefIngotPickaxe(Elementsbeefzone instance) {
 		super(instance, 21);
@@ -26,7 +26,7 @@ public class MCreatorBeefIngotPickaxe extends Elementsbeefzone.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is an anonymous IItemTier. Its ingredient reads MCreatorBeefIngot.block when
+		// The tier is an anonymous IItemTier. Its ingredient reads MCreatorBeefIngot.item when
 		// called, not at construction.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class MCreatorBeefIngotPickaxe extends Elementsbeefzone.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -20,7 +20,7 @@ public class MCreatorBeefIngotSword extends Elementsbeefzone.ModElement {
 	 * of initElements, or this stays null.
 	 */
 	@ObjectHolder("beefzone:beefingotsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeefIngotSword(Elementsbeefzone instance) {
 		super(instance, 20);
@@ -52,9 +52,9 @@ public class MCreatorBeefIngotSword extends Elementsbeefzone.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MCreatorBeefIngot.block when this is called rather than when the tier is
+				// Reads MCreatorBeefIngot.item when this is called rather than when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -312,12 +312,12 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both the shown item and the item returned by the arrow are one beef ingot.
-			return new ItemStack(MCreatorBeefIngot.block, 1);
+			return new ItemStack(MCreatorBeefIngot.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBeefIngot.block, 1);
+			return new ItemStack(MCreatorBeefIngot.item, 1);
 		}
 	}
 

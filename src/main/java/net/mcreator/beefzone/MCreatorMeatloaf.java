@@ -14,7 +14,7 @@ public class MCreatorMeatloaf extends Elementsbeefzone.ModElement {
 	 * before registration yields null.
 	 */
 	@ObjectHolder("beefzone:meatloaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMeatloaf(Elementsbeefzone instance) {
 		super(instance, 32);
 	}

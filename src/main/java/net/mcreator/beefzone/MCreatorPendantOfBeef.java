@@ -56,7 +56,7 @@ public class MCreatorPendantOfBeef extends Elementsbeefzone.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBeefIngot.item, 1));
 			}
 
 			// Only present on the client; calling it on a dedicated server fails.

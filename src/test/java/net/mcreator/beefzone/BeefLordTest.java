@@ -96,6 +96,6 @@ class BeefLordTest {
 		EntityRenderer arrowRenderer = RenderingRegistry.factories.get(MCreatorBeefLord.ArrowCustomEntity.class).createRenderFor(new EntityRendererManager());
 		arrowRenderer.render(new MCreatorBeefLord.ArrowCustomEntity(MCreatorBeefLord.arrow, world));
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().rendered;
-		assertSame(MCreatorBeefIngot.block, drawn.get(drawn.size() - 1).func_77973_b());
+		assertSame(MCreatorBeefIngot.item, drawn.get(drawn.size() - 1).func_77973_b());
 	}
 }

@@ -53,15 +53,15 @@ class ItemsTest {
 
 	@Test
 	void beefIngotRepairsIngotArmorAndTools() {
-		ItemStack ingot = new ItemStack(MCreatorBeefIngot.block, 1);
+		ItemStack ingot = new ItemStack(MCreatorBeefIngot.item, 1);
 		assertTrue(material(MCreatorBeefIngotArmor.helmet).func_200898_c().test(ingot));
-		assertTrue(((TieredItem) MCreatorBeefIngotSword.block).tier.func_200924_f().test(ingot));
-		assertFalse(((TieredItem) MCreatorBeefIngotSword.block).tier.func_200924_f().test(new ItemStack(Items.field_151082_bd, 1)));
+		assertTrue(((TieredItem) MCreatorBeefIngotSword.item).tier.func_200924_f().test(ingot));
+		assertFalse(((TieredItem) MCreatorBeefIngotSword.item).tier.func_200924_f().test(new ItemStack(Items.field_151082_bd, 1)));
 	}
 
 	@Test
 	void meatloafIsMeat() {
-		Food food = MCreatorMeatloaf.block.properties.food;
+		Food food = MCreatorMeatloaf.item.properties.food;
 		assertEquals(12, food.hunger);
 		assertEquals(0.3f, food.saturation);
 		assertTrue(food.meat);
@@ -103,7 +103,7 @@ class ItemsTest {
 
 	@Test
 	void everyBeefIngotToolMoosAtTheStruckMob() {
-		for (Item tool : new Item[]{MCreatorBeefIngotSword.block, MCreatorBeefIngotPickaxe.block, MCreatorBeefIngotAxe.block, MCreatorBeefIngotShovel.block}) {
+		for (Item tool : new Item[]{MCreatorBeefIngotSword.item, MCreatorBeefIngotPickaxe.item, MCreatorBeefIngotAxe.item, MCreatorBeefIngotShovel.item}) {
 			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 			PlayerEntity struck = new PlayerEntity(world);
 			struck.func_70012_b(1, 2, 3, 0, 0);
