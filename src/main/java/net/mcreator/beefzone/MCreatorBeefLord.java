@@ -224,12 +224,12 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			// arrow comes from the @ObjectHolder and is null until the registry fills it.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The upward part adds 0.2 times the horizontal distance to arc the shot; a target 6
 			// and 8 blocks off on x and z is 10 away, so 2.0 is added.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -267,18 +267,18 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 			super.func_70636_d();
 			// The cast truncates toward zero, so -0.5 becomes 0, and particles centre on that
 			// block rather than on the exact position.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
 				// Each offset is (nextFloat - 0.5) * 1.9, within -0.95 to 0.95 of the block
 				// centre; three particles spawn per tick.
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 1.9D;
-				// The height base is j + 1.2, and the extra 0.22 below puts it at j + 1.42.
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 1.9D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 1.9D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0D, 0.0D);
+				double px = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.9D;
+				// The height base is y + 1.2, and the extra 0.22 below puts it at y + 1.42.
+				double py = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 1.9D + 0.5D;
+				double pz = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1.9D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, px - 0.27D, py + 0.22D, pz, 0.0D, 0D, 0.0D);
 			}
 		}
 	}
@@ -376,13 +376,13 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -392,18 +392,18 @@ public class MCreatorBeefLord extends Elementsbeefzone.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees to radians: 90 becomes about 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// leg0 and leg2 swing one way and leg1 and leg3 the other; with f1 at 0 no leg moves.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// leg0 and leg2 swing one way and leg1 and leg3 the other; with limbSwingAmount at 0 no leg moves.
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// Replaces the 45 degree tilt set in the constructor on every update.
-			horns.field_78795_f = f2;
+			horns.field_78795_f = ageInTicks;
 		}
 	}
 }
