@@ -32,8 +32,8 @@ public class MCreatorPendantOfBeefBodyTickEvent extends Elementsbeefzone.ModElem
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 0));
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y + 1, z, (int) 5, 0.5, 0.5, 0.5, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y + 1, z, 5, 0.5, 0.5, 0.5, 0.1);
 	}
 }
