@@ -5,9 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
@@ -24,8 +21,6 @@ public interface IWorld extends IBlockReader {
 	DifficultyInstance func_175649_E(BlockPos pos);
 
 	boolean func_217376_c(Entity entity);
-
-	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 
 	int func_201676_a(Heightmap.Type type, int x, int z);
 }

@@ -20,7 +20,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	public final Biome.Builder builder;
 
-	/** Like Minecraft's, refuses a builder that lacks a value other than the parent. */
+	/** Like Minecraft's, refuses a builder that lacks a value. */
 	protected Biome(Biome.Builder builder) {
 		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
 				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
@@ -52,7 +52,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		public Category category;
 		public Float depth, scale, temperature, downfall;
 		public Integer waterColor, waterFogColor;
-		public String parent;
 
 		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -97,11 +96,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_205413_b(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}
