@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -95,6 +96,8 @@ public class StandInLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class), staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		List<Field> holders = new ArrayList<>();
 		for (AnnotationData holder : annotated(scan, ObjectHolder.class))
 			holders.add(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()));
@@ -102,9 +105,7 @@ public class StandInLoader {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
 				if (field.getType() == registry.getRegistrySuperType())
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
 							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
